@@ -55,13 +55,13 @@ public class UnderwearItem extends PoopoobuttcrackModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ToiletPaperIngotItem.block is read each time this method runs, not when the
 				// material is created, and is wrapped in a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(ToiletPaperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToiletPaperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
